@@ -7,7 +7,7 @@ import n0.ResourceIdsMoreA;
 import org.junit.Test;
 import r0.LayoutResourceIds;
 
-// Each job's identifiers keep their values.
+// Each group's identifiers keep their values.
 public class ResourceIdsTest {
     @Test
     public void iconIds() {
